@@ -80,6 +80,7 @@ public class GerryScottiModTest {
 		assertEquals(50, mob.func_110143_aJ(), 0);
 		assertEquals(5, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertEquals(0.5, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
+		assertEquals(0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0);
 		assertTrue(mob.field_70178_ae);
 		assertFalse(mob.func_70692_ba());
 		assertEquals("1EntityAIWander 2EntityAILookIdle 3EntityAISwimming 4EntityAILeapAtTarget 5EntityAIAttackMelee ",
