@@ -38,8 +38,8 @@ public class MCreatorLingottodiGerryscottium extends gerry_scotti_mod.ModElement
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			// Max damage 1, unlike the Gabibbium ingot's 0.
-			func_77656_e(1);
+			// Max damage 0, so the item has no durability.
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 
 			func_77655_b("lingottodigerryscottium");

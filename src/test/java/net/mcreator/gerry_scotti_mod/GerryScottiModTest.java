@@ -149,7 +149,7 @@ public class GerryScottiModTest {
 	@Test
 	public void ingotsKeepTheirNamesAndTooltips() {
 		assertIngot(MCreatorLingottoGabibbium.block, "lingottogabibbium", 0, "Ci\u00f2 che si ottiene sciogliendo del Gabibbium");
-		assertIngot(MCreatorLingottodiGerryscottium.block, "lingottodigerryscottium", 1, "Un lingotto del sacro minerale Gerryscottiano");
+		assertIngot(MCreatorLingottodiGerryscottium.block, "lingottodigerryscottium", 0, "Un lingotto del sacro minerale Gerryscottiano");
 	}
 
 	private static void assertSmelting(String ore, String ingot, float experience) {
