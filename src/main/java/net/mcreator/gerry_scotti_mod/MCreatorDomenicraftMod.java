@@ -21,7 +21,7 @@ public class MCreatorDomenicraftMod extends gerry_scotti_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTapiroDOro.block, (int) (1));
+			return new ItemStack(MCreatorTapiroDOro.block, 1);
 
 		}
 

@@ -145,17 +145,17 @@ public class MCreatorGabibbo extends gerry_scotti_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gerry_scotti_mod:tispaccolafaccia"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gerry_scotti_mod:chebotta"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gerry_scotti_mod:belandi"));
 		}
 
@@ -189,7 +189,7 @@ public class MCreatorGabibbo extends gerry_scotti_mod.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(MCreatorLingottoGabibbium.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLingottoGabibbium.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -138,17 +138,17 @@ public class MCreatorGerryScotti extends gerry_scotti_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gerry_scotti_mod:cheriso"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gerry_scotti_mod:accendiamo"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gerry_scotti_mod:buonasera"));
 		}
 
@@ -180,7 +180,7 @@ public class MCreatorGerryScotti extends gerry_scotti_mod.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(MCreatorLingottodiGerryscottium.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLingottodiGerryscottium.block, 1).func_77973_b(), 1);
 
 		}
 

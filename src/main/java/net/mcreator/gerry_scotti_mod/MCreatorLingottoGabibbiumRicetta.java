@@ -16,8 +16,8 @@ public class MCreatorLingottoGabibbiumRicetta extends gerry_scotti_mod.ModElemen
 
 		// Smelting gives 10 experience per item, ten times what the Gerryscottium recipe gives. It
 		// runs in init, after the item holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGabibbium.block, (int) (1)),
-				new ItemStack(MCreatorLingottoGabibbium.block, (int) (1)), (float) 10);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGabibbium.block, 1),
+				new ItemStack(MCreatorLingottoGabibbium.block, 1), 10);
 
 	}
 

@@ -15,8 +15,8 @@ public class MCreatorLingottodiGerryscottiumRicetta extends gerry_scotti_mod.Mod
 	public void init(FMLInitializationEvent event) {
 
 		// Smelting gives 1 experience. It runs in init so that both holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGerryscottium.block, (int) (1)),
-				new ItemStack(MCreatorLingottodiGerryscottium.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGerryscottium.block, 1),
+				new ItemStack(MCreatorLingottodiGerryscottium.block, 1), 1);
 
 	}
 
