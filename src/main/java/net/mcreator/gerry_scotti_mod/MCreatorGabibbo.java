@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -141,7 +140,7 @@ public class MCreatorGabibbo extends gerry_scotti_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFrittoMisto.block, 1).func_77973_b();
+			return MCreatorFrittoMisto.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -189,7 +188,7 @@ public class MCreatorGabibbo extends gerry_scotti_mod.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(MCreatorLingottoGabibbium.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorLingottoGabibbium.block, 1);
 
 		}
 

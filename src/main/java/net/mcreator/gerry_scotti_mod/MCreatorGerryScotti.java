@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -134,7 +133,7 @@ public class MCreatorGerryScotti extends gerry_scotti_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRisoScotti.block, 1).func_77973_b();
+			return MCreatorRisoScotti.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -180,7 +179,7 @@ public class MCreatorGerryScotti extends gerry_scotti_mod.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(MCreatorLingottodiGerryscottium.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorLingottodiGerryscottium.block, 1);
 
 		}
 
